@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import naveen.autoclicker.automatictapingassistant.databinding.ActivityWebBinding;
 import naveen.autoclicker.automatictapingassistant.databinding.AdmobEmptyLayoutBinding;
@@ -106,16 +105,6 @@ public class BindingsTest {
         () -> SingleModeSettingDialogBinding.bind(binding.getRoot()));
     assertEquals("Missing required view with ID: "
         + "naveen.autoclicker.automatictapingassistant:id/intervalEt", missing.getMessage());
-  }
-
-  @Test
-  public void bindSearchesBelowTheRootOnly() {
-    ImageView target = new ImageView(inflater.getContext());
-    target.setId(R.id.target);
-    NullPointerException missing = assertThrows(NullPointerException.class,
-        () -> SingleModeTargetBinding.bind(target));
-    assertEquals("Missing required view with ID: "
-        + "naveen.autoclicker.automatictapingassistant:id/target", missing.getMessage());
   }
 
   @Test

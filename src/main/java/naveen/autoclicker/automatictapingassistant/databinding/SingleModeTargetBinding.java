@@ -54,7 +54,7 @@ public final class SingleModeTargetBinding implements ViewBinding {
     @NonNull
     public static SingleModeTargetBinding bind(@NonNull View rootView) {
         // This bind has a single lookup, so any failure names target. The root itself is not
-        // searched, so the target ID placed on the root does not count.
+        // searched, so a target ID placed on the root would not count.
         int id;
         missingId: {
             id = R.id.target;

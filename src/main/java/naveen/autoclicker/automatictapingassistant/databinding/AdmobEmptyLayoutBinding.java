@@ -59,6 +59,6 @@ public final class AdmobEmptyLayoutBinding implements ViewBinding {
     // throws.
     LinearLayout layout = (LinearLayout) rootView;
 
-    return new AdmobEmptyLayoutBinding((LinearLayout) rootView, layout);
+    return new AdmobEmptyLayoutBinding(layout, layout);
   }
 }
